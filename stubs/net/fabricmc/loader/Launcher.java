@@ -31,9 +31,11 @@ public class Launcher {
 		for (String kind : new String[] {"main", "client", "fabric-datagen"}) {
 			for (JsonElement className : entrypoints.getAsJsonArray(kind)) {
 				Object entrypoint = Class.forName(className.getAsString()).getDeclaredConstructor().newInstance();
-				if (entrypoint instanceof ModInitializer mod) mod.onInitialize();
-				if (entrypoint instanceof ClientModInitializer client) client.onInitializeClient();
-				if (entrypoint instanceof DataGeneratorEntrypoint datagen) datagen.onInitializeDataGenerator(new FabricDataGenerator());
+				switch (kind) {
+					case "main" -> ((ModInitializer) entrypoint).onInitialize();
+					case "client" -> ((ClientModInitializer) entrypoint).onInitializeClient();
+					default -> ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(new FabricDataGenerator());
+				}
 			}
 		}
 
