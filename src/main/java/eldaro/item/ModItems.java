@@ -38,7 +38,7 @@ public class ModItems {
 
 
 
-    private static void addItemstoIngredientTabItemGroup (FabricItemGroupEntries entries){
+    private static void addItemsToIngredientTabItemGroup (FabricItemGroupEntries entries){
         entries.method_45421(GoldCoin);
         entries.method_45421(IronCoin);
         entries.method_45421(DiamondCoin);
@@ -71,6 +71,6 @@ public class ModItems {
     public static void RegisterModItems(){
         KeysAndCoins.LOGGER.info("Registering Mod Items for " + KeysAndCoins.MOD_ID);
 
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModItems::addItemstoIngredientTabItemGroup);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModItems::addItemsToIngredientTabItemGroup);
     }
 }
